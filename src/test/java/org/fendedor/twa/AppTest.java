@@ -1,0 +1,16 @@
+package org.fendedor.twa;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void launcherLocksUserPortrait() {
+        assertEquals(12, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+    }
+}
