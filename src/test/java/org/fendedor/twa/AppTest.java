@@ -1,7 +1,6 @@
 package org.fendedor.twa;
 
-import static org.junit.Assert.assertEquals;
-
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
     @Test
     public void launcherLocksUserPortrait() {
-        assertEquals(12, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+        Assert.assertEquals(12, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }
