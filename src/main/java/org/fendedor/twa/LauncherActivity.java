@@ -2,6 +2,7 @@ package org.fendedor.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,8 +22,8 @@ public class LauncherActivity extends h_2 {
         // Em API acima de 26 fixa a orientação em retrato (respeitando a
         // preferência do usuário); nas demais deixa a orientação livre.
         if (Build.VERSION.SDK_INT > 26)
-            setRequestedOrientation(12); // SCREEN_ORIENTATION_USER_PORTRAIT
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
-            setRequestedOrientation(-1); // SCREEN_ORIENTATION_UNSPECIFIED
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
